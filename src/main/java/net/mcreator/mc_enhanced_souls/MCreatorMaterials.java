@@ -1,0 +1,36 @@
+package net.mcreator.mc_enhanced_souls;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@Elementsmc_enhanced_souls.ModElement.Tag
+public class MCreatorMaterials extends Elementsmc_enhanced_souls.ModElement {
+
+	public static ItemGroup tab;
+
+	public MCreatorMaterials(Elementsmc_enhanced_souls instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab is assigned only here, so anything that reads it before this method runs sees
+		// null.
+		tab = new ItemGroup("tabmaterials") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// This is evaluated on each call, so the icon follows MCreatorFlameGem.block and
+				// is null until that field is injected.
+				return new ItemStack(MCreatorFlameGem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
