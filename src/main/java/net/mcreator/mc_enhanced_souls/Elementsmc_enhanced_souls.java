@@ -15,9 +15,9 @@ public class Elementsmc_enhanced_souls {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public Elementsmc_enhanced_souls() {
-		List<ModElement> elements = new ArrayList<>(Arrays.asList(new MCreatorTheSoulsEnhancement(this), new MCreatorPitchfork(this),
+		List<ModElement> elements = Arrays.asList(new MCreatorTheSoulsEnhancement(this), new MCreatorPitchfork(this),
 				new MCreatorMaterials(this), new MCreatorToolsWeapons(this), new MCreatorFlameGem(this), new MCreatorFlamingPitchfork(this),
-				new MCreatorFrozenPitchfork(this), new MCreatorPureSoul(this)));
+				new MCreatorFrozenPitchfork(this), new MCreatorPureSoul(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
