@@ -8,6 +8,6 @@ public class MCreatorFlamingPitchforkMobIsHitWithTool {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorMaterials extends Elementsmc_enhanced_souls.ModElement {
 			public ItemStack func_78016_d() {
 				// This is evaluated on each call, so the icon follows MCreatorFlameGem.block and
 				// is null until that field is injected.
-				return new ItemStack(MCreatorFlameGem.block, (int) (1));
+				return new ItemStack(MCreatorFlameGem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

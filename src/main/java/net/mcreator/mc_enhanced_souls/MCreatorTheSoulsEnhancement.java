@@ -24,7 +24,7 @@ public class MCreatorTheSoulsEnhancement extends Elementsmc_enhanced_souls.ModEl
 			public ItemStack func_78016_d() {
 				// This is evaluated on each call, so the icon follows MCreatorPureSoul.block and
 				// is null until that field is injected.
-				return new ItemStack(MCreatorPureSoul.block, (int) (1));
+				return new ItemStack(MCreatorPureSoul.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

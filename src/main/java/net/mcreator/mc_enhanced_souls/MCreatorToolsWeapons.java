@@ -24,7 +24,7 @@ public class MCreatorToolsWeapons extends Elementsmc_enhanced_souls.ModElement {
 			public ItemStack func_78016_d() {
 				// This is evaluated on each call, so the icon is null until
 				// MCreatorPitchfork.block is injected.
-				return new ItemStack(MCreatorPitchfork.block, (int) (1));
+				return new ItemStack(MCreatorPitchfork.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
