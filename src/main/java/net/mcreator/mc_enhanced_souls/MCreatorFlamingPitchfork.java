@@ -32,10 +32,6 @@ public class MCreatorFlamingPitchfork extends Elementsmc_enhanced_souls.ModEleme
 				// The base runs first, so retval is always true and its MAINHAND callback with 2
 				// has already been applied when the procedure starts.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets only the key "entity", bound to the first LivingEntity
 					// argument.
