@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorFlameGem extends Elementsmc_enhanced_souls.ModElement {
 
 	@ObjectHolder("mc_enhanced_souls:flamegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlameGem(Elementsmc_enhanced_souls instance) {
 		super(instance, 17);

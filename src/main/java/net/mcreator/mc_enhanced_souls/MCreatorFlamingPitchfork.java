@@ -49,7 +49,7 @@ public class MCreatorFlamingPitchfork extends Elementsmc_enhanced_souls.ModEleme
 	 * registration injects it.
 	 */
 	@ObjectHolder("mc_enhanced_souls:flamingpitchfork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -50,7 +50,7 @@ public class MCreatorFrozenPitchfork extends Elementsmc_enhanced_souls.ModElemen
 	 * registration injects it.
 	 */
 	@ObjectHolder("mc_enhanced_souls:frozenpitchfork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

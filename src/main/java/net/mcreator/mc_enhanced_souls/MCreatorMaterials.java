@@ -22,9 +22,9 @@ public class MCreatorMaterials extends Elementsmc_enhanced_souls.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This is evaluated on each call, so the icon follows MCreatorFlameGem.block and
+				// This is evaluated on each call, so the icon follows MCreatorFlameGem.item and
 				// is null until that field is injected.
-				return new ItemStack(MCreatorFlameGem.block, 1);
+				return new ItemStack(MCreatorFlameGem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class MCreatorPitchfork extends Elementsmc_enhanced_souls.ModElement {
 	}
 
 	@ObjectHolder("mc_enhanced_souls:pitchfork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorPureSoul extends Elementsmc_enhanced_souls.ModElement {
 
 	@ObjectHolder("mc_enhanced_souls:puresoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPureSoul(Elementsmc_enhanced_souls instance) {
 		super(instance, 20);

@@ -22,9 +22,9 @@ public class MCreatorTheSoulsEnhancement extends Elementsmc_enhanced_souls.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This is evaluated on each call, so the icon follows MCreatorPureSoul.block and
+				// This is evaluated on each call, so the icon follows MCreatorPureSoul.item and
 				// is null until that field is injected.
-				return new ItemStack(MCreatorPureSoul.block, 1);
+				return new ItemStack(MCreatorPureSoul.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,8 +23,8 @@ public class MCreatorToolsWeapons extends Elementsmc_enhanced_souls.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This is evaluated on each call, so the icon is null until
-				// MCreatorPitchfork.block is injected.
-				return new ItemStack(MCreatorPitchfork.block, 1);
+				// MCreatorPitchfork.item is injected.
+				return new ItemStack(MCreatorPitchfork.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class ModTest {
 
 	@Test
 	public void pitchforkWearsWithUseAndBreaksAtItsMaxDamage() {
-		Item pitchfork = MCreatorPitchfork.block;
+		Item pitchfork = MCreatorPitchfork.item;
 		assertEquals(1125, pitchfork.func_77612_l());
 		ItemStack stack = new ItemStack(pitchfork, 1);
 		assertEquals(0, pitchfork.func_150893_a(stack, new BlockState()), 0);
@@ -88,8 +88,8 @@ public class ModTest {
 	@Test
 	public void flamingPitchforkSetsAHitMobOnFire() {
 		LivingEntity mob = new LivingEntity();
-		ItemStack stack = new ItemStack(MCreatorFlamingPitchfork.block, 1);
-		MCreatorFlamingPitchfork.block.func_77644_a(stack, mob, new LivingEntity());
+		ItemStack stack = new ItemStack(MCreatorFlamingPitchfork.item, 1);
+		MCreatorFlamingPitchfork.item.func_77644_a(stack, mob, new LivingEntity());
 		assertTrue(mob.func_70027_ad());
 		assertEquals(2, stack.func_77952_i());
 	}
@@ -97,15 +97,15 @@ public class ModTest {
 	@Test
 	public void frozenPitchforkSlowsAHitMobAndWearsOneMore() {
 		LivingEntity mob = new LivingEntity();
-		ItemStack stack = new ItemStack(MCreatorFrozenPitchfork.block, 1);
-		MCreatorFrozenPitchfork.block.func_77644_a(stack, mob, new LivingEntity());
+		ItemStack stack = new ItemStack(MCreatorFrozenPitchfork.item, 1);
+		MCreatorFrozenPitchfork.item.func_77644_a(stack, mob, new LivingEntity());
 		EffectInstance slowness = mob.func_70660_b(Effects.field_76421_d);
 		assertEquals(60, slowness.func_76459_b());
 		assertEquals(1, slowness.func_76458_c());
 		assertEquals(3, stack.func_77952_i());
 		// The procedure's own point of wear is the one that breaks the stack here.
 		stack.func_196085_b(1122);
-		MCreatorFrozenPitchfork.block.func_77644_a(stack, new LivingEntity(), new LivingEntity());
+		MCreatorFrozenPitchfork.item.func_77644_a(stack, new LivingEntity(), new LivingEntity());
 		assertEquals(0, stack.func_190916_E());
 		assertEquals(0, stack.func_77952_i());
 	}
