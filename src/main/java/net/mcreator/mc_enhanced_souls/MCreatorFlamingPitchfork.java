@@ -28,10 +28,10 @@ public class MCreatorFlamingPitchfork extends Elementsmc_enhanced_souls.ModEleme
 		// supplier is called. If that tab is not yet assigned, null is passed as the group.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// The base runs first, so retval is always true and its MAINHAND callback with 2
 				// has already been applied when the procedure starts.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				{
 					// The procedure gets only the key "entity", bound to the first LivingEntity
 					// argument.
