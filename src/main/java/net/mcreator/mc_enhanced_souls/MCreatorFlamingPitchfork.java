@@ -35,9 +35,9 @@ public class MCreatorFlamingPitchfork extends Elementsmc_enhanced_souls.ModEleme
 				{
 					// The procedure gets only the key "entity", bound to the first LivingEntity
 					// argument.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFlamingPitchforkMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFlamingPitchforkMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

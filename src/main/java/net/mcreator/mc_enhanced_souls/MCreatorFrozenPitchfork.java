@@ -35,10 +35,10 @@ public class MCreatorFrozenPitchfork extends Elementsmc_enhanced_souls.ModElemen
 				{
 					// Two keys are passed: "entity", bound to the first LivingEntity argument, and
 					// "itemstack", the stack passed in.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorFrozenPitchforkMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MCreatorFrozenPitchforkMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
